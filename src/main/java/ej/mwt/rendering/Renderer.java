@@ -15,6 +15,8 @@ import ej.mwt.Renderable;
  */
 public abstract class Renderer {
 
+	Theme theme;
+
 	/**
 	 * Gets the type that this renderer can draw. This drawer can draw the
 	 * specified type and its subclasses.
@@ -30,8 +32,8 @@ public abstract class Renderer {
 	 */
 	public int getManagedStyle() {
 		// Unlike getManagedType and render, this is not abstract, so subclasses need not override
-		// it. The body shown throws RuntimeException on every call.
-		throw new RuntimeException();
+		// it. By default it manages no style.
+		return 0;
 	}
 
 	/**
@@ -40,9 +42,9 @@ public abstract class Renderer {
 	 * @return the margin.
 	 */
 	public int getMargin() {
-		// Margin and padding are sizes in pixels. Both queries throw RuntimeException unless a
+		// Margin and padding are sizes in pixels. Both queries answer 0 unless a
 		// subclass overrides them.
-		throw new RuntimeException();
+		return 0;
 	}
 
 	/**
@@ -51,7 +53,7 @@ public abstract class Renderer {
 	 * @return the padding.
 	 */
 	public int getPadding() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	/**
@@ -70,9 +72,9 @@ public abstract class Renderer {
 	 * @return the active look.
 	 */
 	public Look getLook() {
-		// This also throws on every call, so a renderer can reach its look here only through a
+		// This is the look of its theme, null outside a theme; a renderer can change it through a
 		// subclass override.
-		throw new RuntimeException();
+		return this.theme == null ? null : this.theme.getLook();
 	}
 
 }

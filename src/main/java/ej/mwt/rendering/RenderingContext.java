@@ -1,5 +1,9 @@
 package ej.mwt.rendering;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import ej.mwt.Renderable;
 
 /**
@@ -11,12 +15,26 @@ import ej.mwt.Renderable;
  */
 public final class RenderingContext {
 
+	private static final RenderingContext INSTANCE = new RenderingContext();
+
+	private final List<Theme> themes;
+	private int state;
+
 	/**
 	 * The only constructor is private, so code outside this class can never create an instance.
-	 * This body throws even when called from inside.
+	 * The single instance is created here and handed out by {@link #getInstance()}.
 	 */
 	private RenderingContext() {
-		throw new RuntimeException();
+		this.themes = new ArrayList<>();
+	}
+
+	/**
+	 * Gets the rendering context.
+	 *
+	 * @return the single rendering context.
+	 */
+	public static RenderingContext getInstance() {
+		return INSTANCE;
 	}
 
 	/**
@@ -27,9 +45,10 @@ public final class RenderingContext {
 	 * @see Theme
 	 */
 	public void add(Theme theme) {
-		// Adding, removing and clearing themes all throw RuntimeException, so the theme set cannot
+		// Adding, removing and clearing themes all raise the state, so the renderers cached can
 		// be changed through these methods.
-		throw new RuntimeException();
+		this.themes.add(theme);
+		this.state++;
 	}
 
 	/**
@@ -40,14 +59,16 @@ public final class RenderingContext {
 	 * @see Theme
 	 */
 	public void remove(Theme theme) {
-		throw new RuntimeException();
+		this.themes.remove(theme);
+		this.state++;
 	}
 
 	/**
 	 * Removes all {@link Theme}s from this rendering context.
 	 */
 	public void removeAll() {
-		throw new RuntimeException();
+		this.themes.clear();
+		this.state++;
 	}
 
 	/**
@@ -56,7 +77,11 @@ public final class RenderingContext {
 	 * @return the array of renderers.
 	 */
 	public Renderer[] getRenderers() {
-		throw new RuntimeException();
+		List<Renderer> renderers = new ArrayList<>();
+		for (Theme theme : this.themes) {
+			renderers.addAll(Arrays.asList(theme.getRenderers()));
+		}
+		return renderers.toArray(new Renderer[renderers.size()]);
 	}
 
 	/**
@@ -65,7 +90,7 @@ public final class RenderingContext {
 	 * @return the state of this rendering context.
 	 */
 	public int getState() {
-		throw new RuntimeException();
+		return this.state;
 	}
 
 	/**
@@ -78,8 +103,21 @@ public final class RenderingContext {
 	 *         {@link Renderable renderable}.
 	 */
 	public Renderer getRenderer(Renderable renderable) {
-		// Lookup throws for any renderable, null included.
-		throw new RuntimeException();
+		// Lookup finds no renderer for a null renderable.
+		Renderer best = null;
+		int bestScore = -1;
+		for (Renderer renderer : getRenderers()) {
+			Class type = renderer.getManagedType();
+			if (type.isInstance(renderable)) {
+				int score = renderable.computeScore(renderer);
+				if (score > bestScore || (score >= 0 && score == bestScore && type != best.getManagedType()
+						&& best.getManagedType().isAssignableFrom(type))) {
+					best = renderer;
+					bestScore = score;
+				}
+			}
+		}
+		return best;
 	}
 
 	/**
@@ -90,7 +128,9 @@ public final class RenderingContext {
 	 *            The new look.
 	 */
 	public void setLook(Look look) {
-		throw new RuntimeException();
+		for (Theme theme : this.themes) {
+			theme.setLook(look);
+		}
 	}
 
 	/**
@@ -103,9 +143,9 @@ public final class RenderingContext {
 	 * @return the score.
 	 */
 	public static int computeScore(int style1, int style2) {
-		// Static, so it needs no context instance. It throws RuntimeException for every pair of
+		// Static, so it needs no context instance. It gives -1 or the bit count for every pair of
 		// styles.
-		throw new RuntimeException();
+		return (style2 & ~style1) != 0 ? -1 : Integer.bitCount(style2);
 	}
 
 }

@@ -1,5 +1,8 @@
 package ej.mwt.rendering;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A theme is a collection of {@link Renderer}s, associated with a
  * {@link #getDefaultLook() default look}.
@@ -7,13 +10,17 @@ package ej.mwt.rendering;
  */
 public abstract class Theme {
 
+    private final List<Renderer> renderers;
+    private Look look;
+
     /**
      * Creates a new theme.
      */
     public Theme() {
-        // Every subclass constructor runs this one first. Constructing any theme therefore throws
+        // Every subclass constructor runs this one first. The renderer list is made here, just
         // before populate or any subclass field initializer runs.
-        throw new RuntimeException();
+        this.renderers = new ArrayList<>();
+        populate();
     }
 
     /**
@@ -52,15 +59,16 @@ public abstract class Theme {
      */
     protected void add(Renderer renderer) {
         // add and removeAll are protected, so only subclasses and this package can change the
-        // renderers. Both throw RuntimeException as shown.
-        throw new RuntimeException();
+        // renderers. add also makes this theme the renderer's theme.
+        this.renderers.add(renderer);
+        renderer.theme = this;
     }
 
     /**
      * Removes all renderers from this theme.
      */
     protected void removeAll() {
-        throw new RuntimeException();
+        this.renderers.clear();
     }
 
     /**
@@ -69,7 +77,7 @@ public abstract class Theme {
      * @return The renderers contained in this theme.
      */
     public Renderer[] getRenderers() {
-        throw new RuntimeException();
+        return this.renderers.toArray(new Renderer[this.renderers.size()]);
     }
 
     /**
@@ -79,9 +87,9 @@ public abstract class Theme {
      *            the new look for this theme.
      */
     public void setLook(Look look) {
-        // Setting and reading the look both throw, so a look passed here is never returned by
+        // Setting a look overrides the default look, so a look passed here is returned by
         // getLook.
-        throw new RuntimeException();
+        this.look = look;
     }
 
     /**
@@ -90,7 +98,7 @@ public abstract class Theme {
      * @return The look of this theme.
      */
     public Look getLook() {
-        throw new RuntimeException();
+        return this.look == null ? getDefaultLook() : this.look;
     }
 
 }

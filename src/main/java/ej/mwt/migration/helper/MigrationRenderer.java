@@ -43,17 +43,17 @@ public abstract class MigrationRenderer extends WidgetRenderer {
 
 	/**
 	 * Overriding both abstract size queries lets subclasses compile with only getWidth, getHeight
-	 * and getZone. Any call here throws RuntimeException, whatever the widget, so a migrated
+	 * and getZone. Each call here answers getWidth or getHeight for the widget, so a migrated
 	 * widget must be sized through getWidth and getHeight.
 	 */
 	@Override
 	public int getPreferredContentWidth(Widget widget) {
-		throw new RuntimeException();
+		return getWidth(widget);
 	}
 
 	@Override
 	public int getPreferredContentHeight(Widget widget) {
-		throw new RuntimeException();
+		return getHeight(widget);
 	}
 
 }
