@@ -1,16 +1,22 @@
 package ej.mwt;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ej.microui.Command;
+
 /**
  * A composite is a widget composed of other widgets.
  * Composite are widget that can be added to a visualization tree.
  */
 public abstract class Composite extends Widget {
 
+	private final List<Widget> widgets = new ArrayList<>();
+
 	/**
-	 * Implicitly calls Widget(), which throws before this body runs.
+	 * Implicitly calls Widget(), which makes it visible and enabled before this body runs.
 	 */
 	public Composite() {
-		throw new RuntimeException();
 	}
 
 	/**
@@ -18,71 +24,115 @@ public abstract class Composite extends Widget {
 	 * passed up.
 	 */
 	public Composite(int x, int y, int width, int height) {
-		throw new RuntimeException();
+		setBounds(x, y, width, height);
 	}
 
 	public void add(Widget widget) {
-		throw new RuntimeException();
+		addWidget(widget);
 	}
 
 	public void addWidget(Widget widget) {
-		throw new RuntimeException();
+		widget.parent = this;
+		this.widgets.add(widget);
+		invalidatePanel();
 	}
 
 	public void remove(Widget widget) {
-		throw new RuntimeException();
+		removeWidget(widget);
 	}
 
 	public void removeWidget(Widget widget) {
-		throw new RuntimeException();
+		if (this.widgets.contains(widget)) {
+			if (widget.hasFocus()) {
+				getPanel().setFocus(null);
+			}
+			this.widgets.remove(widget);
+			widget.parent = null;
+			invalidatePanel();
+		}
 	}
 
 	public void removeAllWidgets() {
-		throw new RuntimeException();
+		for (Widget widget : getWidgets()) {
+			removeWidget(widget);
+		}
 	}
 
 	@Override
 	public Widget getWidgetAt(int x, int y) {
-		throw new RuntimeException();
+		Widget hit = super.getWidgetAt(x, y);
+		for (int i = this.widgets.size() - 1; hit == this && i >= 0; i--) {
+			Widget child = this.widgets.get(i).getWidgetAt(x - getX(), y - getY());
+			hit = child != null ? child : this;
+		}
+		return hit;
 	}
 
 	public Widget[] getWidgets() {
-		throw new RuntimeException();
+		return this.widgets.toArray(new Widget[this.widgets.size()]);
 	}
 
 	public int getWidgetsCount() {
-		throw new RuntimeException();
+		return this.widgets.size();
 	}
 
 	@Override
 	public boolean hasFocus() {
-		throw new RuntimeException();
+		Panel panel = getPanel();
+		Widget focus = panel != null ? panel.getFocus() : null;
+		while (focus != null && focus != this) {
+			focus = focus.getParent();
+		}
+		return focus != null;
 	}
 
 	@Override
 	public void requestFocus() {
-		throw new RuntimeException();
+		requestFocus(Command.DOWN);
 	}
 
 	@Override
 	public boolean requestFocus(int nextViewSide) {
-		throw new RuntimeException();
+		return requestFocusFrom(-1, nextViewSide);
 	}
 
 	public boolean requestFocusFrom(int fromWidget, int nextViewSide) {
-		throw new RuntimeException();
+		for (int i = getNext(fromWidget, nextViewSide); i != -1; i = getNext(i, nextViewSide)) {
+			if (this.widgets.get(i).requestFocus(nextViewSide)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public int getNext(int currentWidget, int nextViewSide) {
-		throw new RuntimeException();
+		int next;
+		switch (nextViewSide) {
+		case Command.RIGHT:
+		case Command.DOWN:
+			next = currentWidget + 1;
+			break;
+		case Command.LEFT:
+		case Command.UP:
+			next = (currentWidget == -1 ? this.widgets.size() : currentWidget) - 1;
+			break;
+		default:
+			return -1;
+		}
+		return next >= 0 && next < this.widgets.size() ? next : -1;
 	}
 
 	public Widget getFocus() {
-		throw new RuntimeException();
+		for (Widget widget : this.widgets) {
+			if (widget.hasFocus()) {
+				return widget;
+			}
+		}
+		return null;
 	}
 
 	public int getFocusIndex() {
-		throw new RuntimeException();
+		return this.widgets.indexOf(getFocus());
 	}
 
 	/**
@@ -94,6 +144,14 @@ public abstract class Composite extends Widget {
 
 	@Override
 	public boolean handleEvent(int event) {
-		throw new RuntimeException();
+		Widget focus = getFocus();
+		return focus != null && focus.handleEvent(event);
+	}
+
+	private void invalidatePanel() {
+		Panel panel = getPanel();
+		if (panel != null) {
+			panel.invalidate();
+		}
 	}
 }

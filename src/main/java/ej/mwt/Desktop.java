@@ -1,29 +1,36 @@
 package ej.mwt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ej.microui.io.Display;
 import ej.microui.io.Displayable;
 import ej.microui.io.GraphicsContext;
 import ej.mwt.rendering.Renderer;
+import ej.mwt.rendering.RenderingContext;
 
 /**
  * The Desktop widget is composed of a set of panels of which one is active.
  */
 public class Desktop extends Displayable implements Renderable {
 
+	final List<Panel> panels = new ArrayList<>();
+	private Panel activePanel;
+	private Renderer renderer;
+	private int rendererState = -1;
+
 	/**
-	 * Passes null to Displayable because the super call must come first, then throws.
+	 * Passes the default display to Displayable.
 	 */
 	public Desktop() {
-		super(null);
-		throw new RuntimeException();
+		super(Display.getDefaultDisplay());
 	}
 
 	/**
-	 * The display argument is never handed to Displayable; null goes up instead.
+	 * The display argument is handed to Displayable.
 	 */
 	public Desktop(Display display) {
-		super(null);
-		throw new RuntimeException();
+		super(display);
 	}
 
 	//
@@ -32,26 +39,26 @@ public class Desktop extends Displayable implements Renderable {
 
 	@Override
 	public int getX() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	@Override
 	public int getY() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	@Override
 	public int getWidth() {
-		throw new RuntimeException();
+		return getDisplay().getWidth();
 	}
 
 	@Override
 	public int getHeight() {
-		throw new RuntimeException();
+		return getDisplay().getHeight();
 	}
 	
 	public boolean isShown() {
-		throw new RuntimeException();
+		return super.isShown();
 	}
 
 	//
@@ -60,16 +67,21 @@ public class Desktop extends Displayable implements Renderable {
 
 	@Override
 	public void repaint() {
-		throw new RuntimeException();
+		super.repaint();
 	}
 
 	@Override
 	public void repaint(int x, int y, int dx, int dy) {
-		throw new RuntimeException();
+		super.repaint(x, y, dx, dy);
 	}
 
 	public Renderer getRenderer() {
-		throw new RuntimeException();
+		int state = RenderingContext.getInstance().getState();
+		if (this.rendererState != state) {
+			this.renderer = RenderingContext.getInstance().getRenderer(this);
+			this.rendererState = state;
+		}
+		return this.renderer;
 	}
 
 	/**
@@ -77,15 +89,15 @@ public class Desktop extends Displayable implements Renderable {
 	 * subclasses.
 	 */
 	protected void cleanRendererCache() {
-		throw new RuntimeException();
+		this.rendererState = -1;
 	}
 
 	public int getStyle() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	public int computeScore(Renderer renderer) {
-		throw new RuntimeException();
+		return RenderingContext.computeScore(getStyle(), renderer.getManagedStyle());
 	}
 
 	//
@@ -93,15 +105,24 @@ public class Desktop extends Displayable implements Renderable {
 	//
 
 	public Panel getActivePanel() {
-		throw new RuntimeException();
+		return this.activePanel;
 	}
 
 	public void setActivePanel(Panel panel) {
-		throw new RuntimeException();
+		Panel old = this.activePanel;
+		if (old != panel) {
+			this.activePanel = panel;
+			if (old != null) {
+				old.becameInactive();
+			}
+			if (panel != null) {
+				panel.becameActive();
+			}
+		}
 	}
 
 	public Panel[] getPanels() {
-		throw new RuntimeException();
+		return this.panels.toArray(new Panel[this.panels.size()]);
 	}
 
 	//
@@ -109,30 +130,65 @@ public class Desktop extends Displayable implements Renderable {
 	//
 
 	public void revalidate() {
-		throw new RuntimeException();
+		validate();
+		repaint();
 	}
 
 	public void validate() {
-		throw new RuntimeException();
+		for (Panel panel : getPanels()) {
+			panel.validate();
+		}
 	}
 
 	@Override
 	protected void showNotify() {
-		throw new RuntimeException();
+		validate();
 	}
 
 	@Override
 	public boolean handleEvent(int event) {
-		throw new RuntimeException();
+		return this.activePanel != null && this.activePanel.handleEvent(event);
 	}
 
 	@Override
 	public void performAction(int action) {
-		throw new RuntimeException();
+		handleEvent(action);
 	}
 
 	@Override
 	public void paint(GraphicsContext g) {
-		throw new RuntimeException();
+		render(g, this, 0, 0);
+		for (Panel panel : getPanels()) {
+			render(g, panel, panel.getX(), panel.getY());
+			paint(g, panel.getWidget());
+		}
+	}
+
+	private void paint(GraphicsContext g, Widget widget) {
+		if (widget != null && widget.isVisible()) {
+			render(g, widget, widget.getAbsoluteX(), widget.getAbsoluteY());
+			if (widget instanceof Composite) {
+				for (Widget child : ((Composite) widget).getWidgets()) {
+					paint(g, child);
+				}
+			}
+		}
+	}
+
+	private void render(GraphicsContext g, Renderable renderable, int x, int y) {
+		Renderer renderer = renderable.getRenderer();
+		if (renderer != null) {
+			int translateX = g.getTranslateX();
+			int translateY = g.getTranslateY();
+			int clipX = g.getClipX();
+			int clipY = g.getClipY();
+			int clipWidth = g.getClipWidth();
+			int clipHeight = g.getClipHeight();
+			g.translate(x - translateX, y - translateY);
+			g.setClip(0, 0, renderable.getWidth(), renderable.getHeight());
+			renderer.render(g, renderable);
+			g.translate(translateX - x, translateY - y);
+			g.setClip(clipX, clipY, clipWidth, clipHeight);
+		}
 	}
 }

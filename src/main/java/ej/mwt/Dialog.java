@@ -3,17 +3,17 @@ package ej.mwt;
 public class Dialog extends Panel {
 
 	/**
-	 * Implicitly calls Panel(), which throws, so this body never runs.
+	 * Implicitly calls Panel(), so a dialog made this way is packed.
 	 */
 	public Dialog() {
-		throw new RuntimeException();
 	}
 
 	/**
 	 * Chains to Panel(), not the four-argument form, so these bounds are never passed up.
 	 */
 	public Dialog(int x, int y, int width, int height) {
-		throw new RuntimeException();
+		setBounds(x, y, width, height);
+		setPacked(false);
 	}
 	
 
@@ -24,7 +24,9 @@ public class Dialog extends Panel {
 	 */
 	@Override
 	public void show(Desktop desktop) {
-		throw new RuntimeException();
+		super.show(desktop);
+		setLocation((desktop.getWidth() - getWidth()) / 2, (desktop.getHeight() - getHeight()) / 2);
+		desktop.repaint();
 	}
 
 

@@ -1,32 +1,55 @@
 package ej.mwt;
 
 import ej.mwt.rendering.Renderer;
+import ej.mwt.rendering.RenderingContext;
 
 /**
  * MicroWidget panel class.
  */
 public class Panel implements Renderable {
 
+	private int x;
+	private int y;
+	private int width;
+	private int height;
+	private int preferredWidth;
+	private int preferredHeight;
+	private Widget widget;
+	private Desktop desktop;
+	private Widget focus;
+	private boolean packed;
+	private boolean valid;
+	private boolean transparent;
+	private Renderer renderer;
+	private int rendererState = -1;
+
 	public Panel() {
-		throw new RuntimeException();
+		this.packed = true;
 	}
 
 	/**
-	 * Throws for any bounds, including zero or negative sizes.
+	 * Keeps any bounds, including zero or negative sizes.
 	 */
 	public Panel(int x, int y, int width, int height) {
-		throw new RuntimeException();
+		setBounds(x, y, width, height);
 	}
 
 	/**
 	 * Panel implements Renderable but is not a Widget, so Composite.add will not accept a panel.
 	 */
 	public void setWidget(Widget widget) {
-		throw new RuntimeException();
+		if (this.widget != null) {
+			this.widget.panel = null;
+		}
+		this.widget = widget;
+		if (widget != null) {
+			widget.panel = this;
+		}
+		invalidate();
 	}
 
 	public Widget getWidget() {
-		throw new RuntimeException();
+		return this.widget;
 	}
 
 	//
@@ -35,46 +58,50 @@ public class Panel implements Renderable {
 	
 	@Override
 	public int getX() {
-		throw new RuntimeException();
+		return this.x;
 	}
 
 	@Override
 	public int getY() {
-		throw new RuntimeException();
+		return this.y;
 	}
 
 	@Override
 	public int getWidth() {
-		throw new RuntimeException();
+		return this.width;
 	}
 
 	@Override
 	public int getHeight() {
-		throw new RuntimeException();
+		return this.height;
 	}
 
 	public void setLocation(int x, int y) {
-		throw new RuntimeException();
+		this.x = x;
+		this.y = y;
 	}
 
 	public void setSize(int w, int h) {
-		throw new RuntimeException();
+		this.width = w;
+		this.height = h;
 	}
 
 	public void setBounds(int x, int y, int w, int h) {
-		throw new RuntimeException();
+		setLocation(x, y);
+		setSize(w, h);
 	}
 
 	public int getPreferredWidth() {
-		throw new RuntimeException();
+		return this.preferredWidth;
 	}
 
 	public int getPreferredHeight() {
-		throw new RuntimeException();
+		return this.preferredHeight;
 	}
 
 	public void setPreferredSize(int dx, int dy) {
-		throw new RuntimeException();
+		this.preferredWidth = dx;
+		this.preferredHeight = dy;
 	}
 
 	//
@@ -87,47 +114,65 @@ public class Panel implements Renderable {
 	 * @param desktop is the desktop to which the panel is added.
 	 */
 	public void show(Desktop desktop) {
-		throw new RuntimeException();
+		show(desktop, false);
 	}
 	
 	/**
-	 * Throws like show(Desktop), so neither form adds the panel to the desktop.
+	 * With fill, the panel first takes the whole desktop and is no longer packed.
 	 */
 	public void show(Desktop desktop, boolean fill) {
-		throw new RuntimeException();
+		if (fill) {
+			setBounds(desktop.getX(), desktop.getY(), desktop.getWidth(), desktop.getHeight());
+			this.packed = false;
+		}
+		this.desktop = desktop;
+		desktop.panels.remove(this);
+		desktop.panels.add(this);
+		validate();
+		desktop.setActivePanel(this);
+		repaint();
 	}
 
 	/**
 	 * Hides the panel from the desktop to which the panel has been added.
 	 */
 	public void hide() {
-		throw new RuntimeException();
+		Desktop desktop = this.desktop;
+		if (desktop != null) {
+			desktop.panels.remove(this);
+			this.desktop = null;
+			if (desktop.getActivePanel() == this) {
+				int count = desktop.panels.size();
+				desktop.setActivePanel(count == 0 ? null : desktop.panels.get(count - 1));
+			}
+			desktop.repaint(this.x, this.y, this.width, this.height);
+		}
 	}
 
 	@Override
 	public boolean isShown(){
-		throw new RuntimeException();
+		return this.desktop != null && this.desktop.isShown();
 	}
 
 	/**
 	 * @return true if the panel on the desktop is the active panel, otherwise false.
 	 */
 	public boolean isActive() {
-		throw new RuntimeException();
+		return this.desktop != null && this.desktop.getActivePanel() == this;
 	}
 	
 	/**
 	 * This method is called when the panel becomes the active panel.
 	 */
 	public void becameActive() {
-		throw new RuntimeException();
+		repaint();
 	}
 	
 	/**
 	 * This method is called when the panel looses its active status.
 	 */
 	public void becameInactive() {
-		throw new RuntimeException();
+		repaint();
 	}
 	
 	/**
@@ -135,7 +180,7 @@ public class Panel implements Renderable {
 	 * @return the desktop on which the panel is shown
 	 */
 	public Desktop getDesktop() {
-		throw new RuntimeException();
+		return this.desktop;
 	}
 
 	//
@@ -144,44 +189,51 @@ public class Panel implements Renderable {
 	
 	@Override
 	public void repaint() {
-		throw new RuntimeException();
+		repaint(0, 0, this.width, this.height);
 	}
 
 	@Override
 	public void repaint(int x, int y, int dx, int dy) {
-		throw new RuntimeException();
+		if (isShown()) {
+			this.desktop.repaint(this.x + x, this.y + y, dx, dy);
+		}
 	}
 
 	public void setTransparent(boolean transparent) {
-		throw new RuntimeException();
+		this.transparent = transparent;
 	}
 
 	public boolean isTransparent() {
-		throw new RuntimeException();
+		return this.transparent;
 	}
 
 	public boolean contains(int x, int y) {
-		throw new RuntimeException();
+		return x >= this.x && x < this.x + this.width && y >= this.y && y < this.y + this.height;
 	}
 
 	public Widget getWidgetAt(int x, int y) {
-		throw new RuntimeException();
+		return this.widget != null && contains(x, y) ? this.widget.getWidgetAt(x - this.x, y - this.y) : null;
 	}
 
 	public Renderer getRenderer() {
-		throw new RuntimeException();
+		int state = RenderingContext.getInstance().getState();
+		if (this.rendererState != state) {
+			this.renderer = RenderingContext.getInstance().getRenderer(this);
+			this.rendererState = state;
+		}
+		return this.renderer;
 	}
 
 	protected void cleanRendererCache() {
-		throw new RuntimeException();
+		this.rendererState = -1;
 	}
 
 	public int getStyle() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	public int computeScore(Renderer renderer) {
-		throw new RuntimeException();
+		return RenderingContext.computeScore(getStyle(), renderer.getManagedStyle());
 	}
 
 	/**
@@ -191,7 +243,7 @@ public class Panel implements Renderable {
 	 */
 	@Override
 	public boolean handleEvent(int event) {
-		throw new RuntimeException();
+		return this.widget != null && this.widget.handleEvent(event);
 	}
 
 	//
@@ -199,11 +251,18 @@ public class Panel implements Renderable {
 	//
 
 	public void setFocus(Widget widget) {
-		throw new RuntimeException();
+		Widget old = this.focus;
+		this.focus = widget;
+		if (old != null) {
+			old.lostFocus();
+		}
+		if (widget != null) {
+			widget.gainFocus();
+		}
 	}
 
 	public Widget getFocus() {
-		throw new RuntimeException();
+		return this.focus;
 	}
 
 	//
@@ -211,33 +270,45 @@ public class Panel implements Renderable {
 	//
 
 	public void setPacked(boolean packed) {
-		throw new RuntimeException();
+		this.packed = packed;
 	}
 
 	public boolean isPacked() {
-		throw new RuntimeException();
+		return this.packed;
 	}
 
 	public void invalidate() {
-		throw new RuntimeException();
+		this.valid = false;
 	}
 
 	public boolean isValid() {
-		throw new RuntimeException();
+		return this.valid;
 	}
 
 	public void revalidate() {
-		throw new RuntimeException();
+		validate();
+		repaint();
 	}
 
 	public void validate() {
-		throw new RuntimeException();
+		if (this.packed && this.desktop != null) {
+			validate(this.desktop.getWidth(), this.desktop.getHeight());
+		} else {
+			validate(this.width, this.height);
+		}
 	}
 
 	/**
-	 * Throws for any hints, including zero or negative ones.
+	 * Accepts any hints, including zero or negative ones.
 	 */
 	public void validate(int widthHint, int heightHint) {
-		throw new RuntimeException();
+		if (this.widget != null) {
+			this.widget.validate(widthHint, heightHint);
+			if (this.packed) {
+				setSize(this.widget.getPreferredWidth(), this.widget.getPreferredHeight());
+			}
+			this.widget.setBounds(0, 0, this.width, this.height);
+		}
+		this.valid = true;
 	}
 }

@@ -1,6 +1,9 @@
 package ej.mwt;
 
+import ej.microui.Command;
 import ej.mwt.rendering.Renderer;
+import ej.mwt.rendering.RenderingContext;
+import ej.mwt.rendering.WidgetRenderer;
 
 /**
  * MicroWidget widget base class.
@@ -10,11 +13,26 @@ import ej.mwt.rendering.Renderer;
  */
 public abstract class Widget implements Renderable {
 
+	private int x;
+	private int y;
+	private int width;
+	private int height;
+	private int preferredWidth;
+	private int preferredHeight;
+	private boolean visible;
+	private boolean enabled;
+	private boolean transparent;
+	Composite parent;
+	Panel panel;
+	private Renderer renderer;
+	private int rendererState = -1;
+
 	/**
-	 * Composite constructors reach this implicitly, so creating any composite throws here first.
+	 * Composite constructors reach this implicitly, so any composite starts visible and enabled.
 	 */
 	public Widget() {
-		throw new RuntimeException();
+		this.visible = true;
+		this.enabled = true;
 	}
 
 	/**
@@ -22,7 +40,8 @@ public abstract class Widget implements Renderable {
 	 * form.
 	 */
 	public Widget(int x, int y, int width, int height) {
-		throw new RuntimeException();
+		this();
+		setBounds(x, y, width, height);
 	}
 
 	//
@@ -35,7 +54,7 @@ public abstract class Widget implements Renderable {
 	 * @return x-coordinate of this widget start
 	 */
 	public int getAbsoluteX() {
-		throw new RuntimeException();
+		return this.x + (this.parent != null ? this.parent.getAbsoluteX() : this.panel != null ? this.panel.getX() : 0);
 	}
 
 	/**
@@ -44,51 +63,55 @@ public abstract class Widget implements Renderable {
 	 * @return y-coordinate of this widget start
 	 */
 	public int getAbsoluteY() {
-		throw new RuntimeException();
+		return this.y + (this.parent != null ? this.parent.getAbsoluteY() : this.panel != null ? this.panel.getY() : 0);
 	}
 
 	@Override
 	public int getX() {
-		throw new RuntimeException();
+		return this.x;
 	}
 
 	@Override
 	public int getY() {
-		throw new RuntimeException();
+		return this.y;
 	}
 
 	@Override
 	public int getWidth() {
-		throw new RuntimeException();
+		return this.width;
 	}
 
 	@Override
 	public int getHeight() {
-		throw new RuntimeException();
+		return this.height;
 	}
 
 	public int getPreferredWidth() {
-		throw new RuntimeException();
+		return this.preferredWidth;
 	}
 
 	public int getPreferredHeight() {
-		throw new RuntimeException();
+		return this.preferredHeight;
 	}
 
 	public void setPreferredSize(int width, int height) {
-		throw new RuntimeException();
+		this.preferredWidth = width;
+		this.preferredHeight = height;
 	}
 
 	public void setLocation(int x, int y) {
-		throw new RuntimeException();
+		this.x = x;
+		this.y = y;
 	}
 
 	public void setSize(int width, int height) {
-		throw new RuntimeException();
+		this.width = width;
+		this.height = height;
 	}
 
 	public void setBounds(int x, int y, int width, int height) {
-		throw new RuntimeException();
+		setLocation(x, y);
+		setSize(width, height);
 	}
 	
 	/**
@@ -98,7 +121,7 @@ public abstract class Widget implements Renderable {
 	 * @return the computed relative coordinate
 	 */
 	public int getRelativeX(int absoluteX) {
-		throw new RuntimeException();
+		return absoluteX - getAbsoluteX();
 	}
 	
 	/**
@@ -108,7 +131,7 @@ public abstract class Widget implements Renderable {
 	 * @return the computed relative coordinate
 	 */
 	public int getRelativeY(int absoluteY) {
-		throw new RuntimeException();
+		return absoluteY - getAbsoluteY();
 	}
 	
 	/**
@@ -120,7 +143,7 @@ public abstract class Widget implements Renderable {
 	public int getAbsoluteX(int relativeX) {
 		// This is an overload of getAbsoluteX(): passing an int selects this conversion instead of
 		// the corner position.
-		throw new RuntimeException();
+		return getAbsoluteX() + relativeX;
 	}
 	
 	/**
@@ -130,7 +153,7 @@ public abstract class Widget implements Renderable {
 	 * @return the absolute y-coordinate relative to the widget position
 	 */
 	public int getAbsoluteY(int relativeY) {
-		throw new RuntimeException();
+		return getAbsoluteY() + relativeY;
 	}
 
 	//
@@ -138,27 +161,27 @@ public abstract class Widget implements Renderable {
 	//
 	
 	public boolean isVisible() {
-		throw new RuntimeException();
+		return this.visible;
 	}
 
 	public void setVisible(boolean visible) {
-		throw new RuntimeException();
+		this.visible = visible;
 	}
 
 	public void setTransparent(boolean transparent) {
-		throw new RuntimeException();
+		this.transparent = transparent;
 	}
 
 	public boolean isTransparent() {
-		throw new RuntimeException();
+		return this.transparent;
 	}
 
 	public boolean contains(int x, int y) {
-		throw new RuntimeException();
+		return x >= this.x && x < this.x + this.width && y >= this.y && y < this.y + this.height;
 	}
 
 	public Widget getWidgetAt(int x, int y) {
-		throw new RuntimeException();
+		return this.visible && contains(x, y) ? this : null;
 	}
 
 
@@ -167,26 +190,32 @@ public abstract class Widget implements Renderable {
 	//
 	
 	public boolean hasFocus() {
-		throw new RuntimeException();
+		Panel panel = getPanel();
+		return panel != null && panel.getFocus() == this;
 	}
 	
 	/**
 	 * Composite overrides both requestFocus forms, so composites never run these bodies.
 	 */
 	public void requestFocus() {
-		throw new RuntimeException();
+		requestFocus(Command.DOWN);
 	}
 
 	public boolean requestFocus(int nextViewSide) {
-		throw new RuntimeException();
+		Panel panel = getPanel();
+		if (!isVisible() || !isEnabled() || panel == null) {
+			return false;
+		}
+		panel.setFocus(this);
+		return true;
 	}
 
 	public void gainFocus() {
-		throw new RuntimeException();
+		repaint();
 	}
 
 	public void lostFocus() {
-		throw new RuntimeException();
+		repaint();
 	}
 
 	/**
@@ -194,19 +223,19 @@ public abstract class Widget implements Renderable {
 	 * calls through the other pair unchanged.
 	 */
 	public boolean isEnable() {
-		throw new RuntimeException();
+		return this.enabled;
 	}
 
 	public void setEnable(boolean enable) {
-		throw new RuntimeException();
+		this.enabled = enable;
 	}
 
 	public boolean isEnabled() {
-		throw new RuntimeException();
+		return this.enabled;
 	}
 
 	public void setEnabled(boolean enable) {
-		throw new RuntimeException();
+		this.enabled = enable;
 	}
 
 	//
@@ -214,15 +243,25 @@ public abstract class Widget implements Renderable {
 	//
 	
 	public void revalidate() {
-		throw new RuntimeException();
+		Panel panel = getPanel();
+		if (panel != null) {
+			panel.revalidate();
+		}
 	}
 
 	public void validate(int widthHint, int heightHint) {
-		throw new RuntimeException();
+		Renderer renderer = getRenderer();
+		if (renderer instanceof WidgetRenderer) {
+			WidgetRenderer widgetRenderer = (WidgetRenderer) renderer;
+			int border = 2 * (renderer.getPadding() + renderer.getMargin());
+			setPreferredSize(widgetRenderer.getPreferredContentWidth(this) + border,
+					widgetRenderer.getPreferredContentHeight(this) + border);
+		}
 	}
 
 	public boolean isValid() {
-		throw new RuntimeException();
+		Panel panel = getPanel();
+		return panel != null && panel.isValid();
 	}
 
 	/**
@@ -230,11 +269,11 @@ public abstract class Widget implements Renderable {
 	 * returned here.
 	 */
 	public Composite getParent() {
-		throw new RuntimeException();
+		return this.parent;
 	}
 
 	public Panel getPanel() {
-		throw new RuntimeException();
+		return this.parent != null ? this.parent.getPanel() : this.panel;
 	}
 	
 	//
@@ -243,29 +282,36 @@ public abstract class Widget implements Renderable {
 	
 	@Override
 	public boolean isShown() {
-		throw new RuntimeException();
+		return this.visible && (this.parent != null ? this.parent.isShown() : this.panel != null && this.panel.isShown());
 	}
 
 	@Override
 	public void repaint() {
-		throw new RuntimeException();
+		repaint(0, 0, this.width, this.height);
 	}
 
 	@Override
 	public void repaint(int x, int y, int dx, int dy) {
-		throw new RuntimeException();
+		if (isShown()) {
+			getPanel().getDesktop().repaint(getAbsoluteX(x), getAbsoluteY(y), dx, dy);
+		}
 	}
 
 	/**
-	 * Composite overrides this. For a plain widget it throws for every event value.
+	 * Composite overrides this. For a plain widget it returns false for every event value.
 	 */
 	@Override
 	public boolean handleEvent(int event) {
-		throw new RuntimeException();
+		return false;
 	}
 
 	public Renderer getRenderer() {
-		throw new RuntimeException();
+		int state = RenderingContext.getInstance().getState();
+		if (this.rendererState != state) {
+			this.renderer = RenderingContext.getInstance().getRenderer(this);
+			this.rendererState = state;
+		}
+		return this.renderer;
 	}
 
 	/**
@@ -273,15 +319,15 @@ public abstract class Widget implements Renderable {
 	 * Renderable.
 	 */
 	protected void cleanRendererCache() {
-		throw new RuntimeException();
+		this.rendererState = -1;
 	}
 
 
 	public int getStyle() {
-		throw new RuntimeException();
+		return 0;
 	}
 
 	public int computeScore(Renderer renderer) {
-		throw new RuntimeException();
+		return RenderingContext.computeScore(getStyle(), renderer.getManagedStyle());
 	}
 }
